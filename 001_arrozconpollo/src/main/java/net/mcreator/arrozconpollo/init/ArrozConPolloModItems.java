@@ -3,7 +3,7 @@ package net.mcreator.arrozconpollo.init;
 import net.mcreator.arrozconpollo.item.ArrozConPolloDiscItem;
 import net.mcreator.arrozconpollo.item.ArrozConPolloItem;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceLocation extends Identifier {
+	public ResourceLocation(String id) { super(id); }
+}

@@ -1,0 +1,12 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = Registries.SOUND_EVENT;
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {}
